@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The bridge's hold on the system screens (tag 6). */
+public final class ar2 {
+    public final v8 a;
+
+    public ar2(int tag, v8 launcher) {
+        this.a = launcher;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.webkit.JavascriptInterface;
+
+/** DtGetPingResult: pings the selected config's first endpoint; the time in ms, -1 when it fails. */
+public final class dq0 {
+    private final vx1 tunnel;
+
+    public dq0(vx1 tunnel) {
+        this.tunnel = tunnel;
+    }
+
+    @JavascriptInterface
+    public String execute() {
+        return tunnel.a.ping();
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+
+/** What the main screen's controller works on, taken from the binding a. */
+public final class jx1 {
+    public final e5 a;
+    public final View i;
+    public final View y;
+    public final View z;
+    public final View A;
+    public final View B;
+    public final View C;
+    public final LinearLayout D;
+    public final EditText v;
+    public final EditText w;
+    public final EditText x;
+    /** The text views whose links respond to taps. */
+    public final List<TextView> M;
+    /** The views that keep clear of the system bars (wu3.t). */
+    public final List<View> N;
+
+    public jx1(e5 binding) {
+        this.a = binding;
+        this.i = binding.m0;
+        this.y = binding.e0.g;
+        this.z = binding.e0.e;
+        this.A = binding.e0.b;
+        this.B = binding.e0.d;
+        this.C = binding.e0.c;
+        this.D = binding.U;
+        this.v = binding.s0;
+        this.w = binding.g0;
+        this.x = binding.v0;
+        this.M = Arrays.asList(binding.z0, binding.T);
+        this.N = new ArrayList<View>(Arrays.asList(binding.Q)) {
+            @Override
+            public ListIterator<View> listIterator(int index) {
+                return new mr1(this, index);
+            }
+        };
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A lifetime (the activity's, or qv2.R): b() ends it and tells, once, every observer that a() registered. */
+public class mq1 {
+    private final ArrayList<oi3> observers = new ArrayList<>();
+
+    public void a(oi3 observer) {
+        observers.add(observer);
+    }
+
+    public void b() {
+        ArrayList<oi3> told = new ArrayList<>(observers);
+        observers.clear();
+        for (oi3 observer : told) {
+            observer.a();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The bridge's hold on the configs. */
+public final class o20 {
+    public final z20 a;
+
+    public o20(z20 configs) {
+        this.a = configs;
+    }
+}

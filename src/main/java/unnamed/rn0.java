@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.provider.Settings;
+import android.webkit.JavascriptInterface;
+
+/** DtAirplaneState: "true" while airplane mode is on. */
+public final class rn0 {
+    private final vx1 tunnel;
+
+    public rn0(vx1 tunnel) {
+        this.tunnel = tunnel;
+    }
+
+    @JavascriptInterface
+    public String execute() {
+        return String.valueOf(Settings.Global.getInt(tunnel.a.a.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) == 1);
+    }
+}

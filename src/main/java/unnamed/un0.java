@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.webkit.JavascriptInterface;
+
+import java.io.File;
+
+/** DtCleanApp: clears the app's cache. */
+public final class un0 {
+    private final ar2 launcher;
+
+    public un0(ar2 launcher) {
+        this.launcher = launcher;
+    }
+
+    @JavascriptInterface
+    public void execute() {
+        delete(launcher.a.a.getCacheDir());
+    }
+
+    private static void delete(File folder) {
+        File[] files = folder.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                delete(file);
+                file.delete();
+            }
+        }
+    }
+}

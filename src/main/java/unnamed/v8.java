@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/** Starts activities for the app; b is the one the start made, for the handlers built with no argument. */
+public final class v8 {
+    public static v8 b;
+    public final Activity a;
+
+    public v8(Activity activity) {
+        this.a = activity;
+    }
+
+    public void c(Intent intent) {
+        a.startActivity(intent);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The bridge's hold on the tunnel, its logs and the device's network. */
+public final class vx1 {
+    public final uy1 a;
+
+    public vx1(uy1 tunnel) {
+        this.a = tunnel;
+    }
+}

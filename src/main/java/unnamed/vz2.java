@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.format.DateUtils;
+import android.view.View;
+
+import com.nilor.pro.R;
+
+/** The main screen's controller: shows the ads, and while started refreshes ping, local IP and the ad timer. */
+public final class vz2 {
+    public final jx1 a;
+    public final uy1 b;
+    public final ad0 c;
+    /** Releases the banner when the owner ends. */
+    public final oi3 U;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable refresh = new Runnable() {
+        @Override
+        public void run() {
+            new Thread(() -> {
+                b.ping();
+                b.localIp();
+            }).start();
+            showTimer();
+            handler.postDelayed(this, 5000);
+        }
+    };
+
+    public vz2(jx1 contract, qv2 owner, uy1 tunnel, z20 configs, sj3 session, ad0 ads) {
+        this.a = contract;
+        this.b = tunnel;
+        this.c = ads;
+        e5 view = contract.a;
+        View banner = ads.c(view.Q.getContext());
+        if (banner == null) {
+            view.R.setVisibility(View.GONE);
+        } else {
+            view.R.addView(banner);
+        }
+        view.S.setVisibility(View.GONE);
+        view.T.setText(ads.a() ? R.string.ad_ready : R.string.no_ad);
+        showTimer();
+        this.U = view.R::removeAllViews;
+    }
+
+    /** Starts refreshing, the first time after one period. */
+    public void d() {
+        handler.postDelayed(refresh, 5000);
+    }
+
+    public void e() {
+        handler.removeCallbacks(refresh);
+    }
+
+    private void showTimer() {
+        a.a.W.setText(DateUtils.formatElapsedTime(c.b() / 1000));
+    }
+}
