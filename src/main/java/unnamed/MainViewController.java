@@ -262,7 +262,7 @@ public final class MainViewController implements cl3 {
                 // The layout is inflated with no parent and not attached. It reaches the screen
                 // only through navigator at 460.
                 View content = inflater.inflate(R.layout.layout_webview, null, false);
-                // When the inflated view is null, the call ends before viewHolder is replaced.
+                // When the inflated view is null, c.p throws before viewHolder is replaced.
                 if (content == null) {
                     c.p("rootView");
                     return;
@@ -588,7 +588,8 @@ public final class MainViewController implements cl3 {
         if (str.isEmpty()) {
             return new lj((String) this.context, (Integer) this.configSource, (ou0) this.fileBackend, (Long) this.methodRegistry, (Long) this.logger, (HashMap) this.metadata, (Integer) this.navigator, (String) this.extra, (byte[]) this.sessionStore, (byte[]) this.viewHolder);
         }
-        // When anything is missing, the method returns null after passing the list to c.o.
+        // When anything is missing, c.o throws IllegalStateException with the list; the return
+        // below is never reached.
         c.o("Missing required properties:".concat(str));
         return null;
     }
