@@ -64,7 +64,7 @@ public final class uy1 {
             socket.connect(new InetSocketAddress(endpoint[0], Integer.parseInt(endpoint[1])), 3000);
             result = String.valueOf((System.nanoTime() - start) / 1000000);
         } catch (IOException | JSONException e) {
-            log("Ping: " + e.getMessage());
+            // The result stays -1.
         }
         h.c_2.b(result);
         return result;
@@ -82,7 +82,7 @@ public final class uy1 {
                 }
             }
         } catch (SocketException e) {
-            log("Local IP: " + e.getMessage());
+            // No interface can be read: the address stays "-".
         }
         h.g.b(ip);
         return ip;
