@@ -89,11 +89,11 @@ public final class uy1 {
     }
 
     public void requestAppUpdateCheck() {
-        dialog(R.string.update, as0.a(a) ? R.string.update_found : R.string.no_update);
+        dialog(R.string.update, a.getText(as0.a(a) ? R.string.update_found : R.string.no_update));
     }
 
     public void openLoggerDialog() {
-        a.runOnUiThread(() -> new AlertDialog.Builder(a).setTitle(R.string.logs).setMessage(String.join("\n", e)).show());
+        dialog(R.string.logs, String.join("\n", e));
     }
 
     public void openConfiguredPage() {
@@ -114,10 +114,10 @@ public final class uy1 {
     }
 
     public void openRewardedAdDialog() {
-        dialog(R.string.reward, c.a() ? R.string.ad_ready : R.string.no_ad);
+        dialog(R.string.reward, a.getText(c.a() ? R.string.ad_ready : R.string.no_ad));
     }
 
-    private void dialog(int title, int message) {
+    private void dialog(int title, CharSequence message) {
         a.runOnUiThread(() -> new AlertDialog.Builder(a).setTitle(title).setMessage(message).show());
     }
 }
