@@ -17,7 +17,10 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.cardview.widget.CardView;
 
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.nilor.pro.R;
 
 import java.io.FileNotFoundException;
@@ -602,7 +605,7 @@ public final class MainViewController implements cl3 {
     /**
      * One shared load is kept in viewHolder, guarded by metadata as a lock. A finished load is
      * reused, and a running load is shared by all callers. The request is chained onto that load
-     * with zk0.INSTANCE as executor.
+     * with the direct executor.
      */
     public final ListenableFuture executeAsync(si4 request, Executor executor) {
         ListenableFuture future;
@@ -612,7 +615,7 @@ public final class MainViewController implements cl3 {
             ListenableFuture pending = (ListenableFuture) this.viewHolder;
             if (pending != null && pending.isDone()) {
                 try {
-                    l71.b((ListenableFuture) this.viewHolder);
+                    Futures.getDone((ListenableFuture) this.viewHolder);
                 } catch (ExecutionException e) {
                     // A failed load is dropped so that it is retried
                     this.viewHolder = null;
@@ -621,12 +624,12 @@ public final class MainViewController implements cl3 {
             // Checking for a load and starting one happen under the same lock, so concurrent
             // callers never start two loads.
             if (((ListenableFuture) this.viewHolder) == null) {
-                this.viewHolder = l71.e(((rw0) this.sessionStore).g0(wl4.a(new iv2(16, this)), (sy2) this.navigator));
+                this.viewHolder = Futures.nonCancellationPropagating(((ExecutionSequencer) this.sessionStore).submitAsync(wl4.a(new iv2(16, this)), (Executor) this.navigator));
             }
             future = (ListenableFuture) this.viewHolder;
         }
         // The chaining runs outside the lock, which is held only while choosing the future.
-        return ((rw0) this.sessionStore).g0(wl4.a(new dr3(this, future, request, executor, 6)), zk0.INSTANCE);
+        return ((ExecutionSequencer) this.sessionStore).submitAsync(wl4.a(new dr3(this, future, request, executor, 6)), MoreExecutors.directExecutor());
     }
 
     /**

@@ -28,7 +28,7 @@ public final class dr3 implements Callable<Object> {
         return Futures.transformAsync(load, loaded -> {
             Object current;
             synchronized (store.metadata) {
-                current = l71.b((ListenableFuture) store.viewHolder);
+                current = Futures.getDone((ListenableFuture) store.viewHolder);
             }
             ky3 next = request.a((ky3) current);
             store.writeFile((Uri) store.extra, next);

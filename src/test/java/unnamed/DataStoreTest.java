@@ -7,10 +7,14 @@ import static org.junit.Assert.fail;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
@@ -33,8 +37,8 @@ public class DataStoreTest {
         store.fileBackend = new qj4();
         store.logger = new j74();
         store.metadata = new Object();
-        store.sessionStore = new rw0(0, null, null);
-        store.navigator = new sy2();
+        store.sessionStore = ExecutionSequencer.create();
+        store.navigator = Executors.newCachedThreadPool();
         store.extra = Uri.fromFile(file);
         return store;
     }
@@ -44,7 +48,7 @@ public class DataStoreTest {
     }
 
     private static Object append(MainViewController store, String tail) throws Exception {
-        Future result = store.executeAsync(current -> new fz3((text(current) + tail).getBytes()), zk0.INSTANCE);
+        Future result = store.executeAsync(current -> new fz3((text(current) + tail).getBytes()), MoreExecutors.directExecutor());
         return text(result.get(5, TimeUnit.SECONDS));
     }
 
@@ -75,7 +79,7 @@ public class DataStoreTest {
         File file = new File(folder.getRoot(), "b.pb");
         Files.write(file.toPath(), "a".getBytes());
         MainViewController store = store(file);
-        Future first = store.executeAsync(current -> new fz3((text(current) + "b").getBytes()), zk0.INSTANCE);
+        Future first = store.executeAsync(current -> new fz3((text(current) + "b").getBytes()), MoreExecutors.directExecutor());
         assertEquals("abc", append(store, "c"));
         assertEquals("ab", text(first.get()));
         Files.write(file.toPath(), "changed".getBytes());
