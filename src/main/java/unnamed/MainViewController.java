@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.Futures;
@@ -40,7 +42,7 @@ import java.util.concurrent.Executor;
  * as a Context, build as a String, getRoot as a LinearLayout. Callers must fill the fields with
  * the types the called method expects, or the cast fails with ClassCastException at call time.
  */
-public final class MainViewController implements cl3 {
+public final class MainViewController implements ViewBinding {
     public Object context;
     public Object configSource;
     public Object fileBackend;
@@ -279,39 +281,39 @@ public final class MainViewController implements cl3 {
                 created = new pv2(webView, null, webBinding, 26);
             } else {
                 View content = inflater.inflate(R.layout.activity_main, null, false);
-                FrameLayout adBanner = (FrameLayout) fs2.j(content, R.id.adBannerContainer);
-                ProgressBar adsProgress = (ProgressBar) fs2.j(content, R.id.adsProgress);
-                TextView adsRemainingText = (TextView) fs2.j(content, R.id.adsRemainingText);
-                LinearLayout adsRewardButton = (LinearLayout) fs2.j(content, R.id.adsRewardButton);
-                CardView adsTimerCard = (CardView) fs2.j(content, R.id.adsTimerCard);
-                TextView adsTimerText = (TextView) fs2.j(content, R.id.adsTimerText);
+                FrameLayout adBanner = (FrameLayout) ViewBindings.findChildViewById(content, R.id.adBannerContainer);
+                ProgressBar adsProgress = (ProgressBar) ViewBindings.findChildViewById(content, R.id.adsProgress);
+                TextView adsRemainingText = (TextView) ViewBindings.findChildViewById(content, R.id.adsRemainingText);
+                LinearLayout adsRewardButton = (LinearLayout) ViewBindings.findChildViewById(content, R.id.adsRewardButton);
+                CardView adsTimerCard = (CardView) ViewBindings.findChildViewById(content, R.id.adsTimerCard);
+                TextView adsTimerText = (TextView) ViewBindings.findChildViewById(content, R.id.adsTimerText);
                 int missingId = R.id.appLogoImage;
-                ImageView appLogoImage = (ImageView) fs2.j(content, R.id.appLogoImage);
+                ImageView appLogoImage = (ImageView) ViewBindings.findChildViewById(content, R.id.appLogoImage);
                 if (appLogoImage != null) {
                     missingId = R.id.backgroundImageView;
-                    ImageView backgroundImage = (ImageView) fs2.j(content, R.id.backgroundImageView);
+                    ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(content, R.id.backgroundImageView);
                     if (backgroundImage != null) {
                         missingId = R.id.cardArea;
                         // cardArea and container must be present but are not kept.
-                        if ((LinearLayout) fs2.j(content, R.id.cardArea) != null) {
+                        if ((LinearLayout) ViewBindings.findChildViewById(content, R.id.cardArea) != null) {
                             missingId = R.id.connectionCard;
-                            CardView connectionCard = (CardView) fs2.j(content, R.id.connectionCard);
+                            CardView connectionCard = (CardView) ViewBindings.findChildViewById(content, R.id.connectionCard);
                             if (connectionCard != null) {
                                 missingId = R.id.container;
-                                if ((LinearLayout) fs2.j(content, R.id.container) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(content, R.id.container) != null) {
                                     // endpointCountCard, localIpCard and pingCard have no null
                                     // check. The layout may omit them, and the binding then
                                     // receives null.
-                                    CardView endpointCountCard = (CardView) fs2.j(content, R.id.endpointCountCard);
+                                    CardView endpointCountCard = (CardView) ViewBindings.findChildViewById(content, R.id.endpointCountCard);
                                     missingId = R.id.endpointCountText;
-                                    TextView endpointCountText = (TextView) fs2.j(content, R.id.endpointCountText);
+                                    TextView endpointCountText = (TextView) ViewBindings.findChildViewById(content, R.id.endpointCountText);
                                     if (endpointCountText != null) {
-                                        CardView localIpCard = (CardView) fs2.j(content, R.id.localIpCard);
+                                        CardView localIpCard = (CardView) ViewBindings.findChildViewById(content, R.id.localIpCard);
                                         missingId = R.id.localIpText;
-                                        TextView localIpText = (TextView) fs2.j(content, R.id.localIpText);
+                                        TextView localIpText = (TextView) ViewBindings.findChildViewById(content, R.id.localIpText);
                                         if (localIpText != null) {
                                             missingId = R.id.mainActions;
-                                            View mainActions = fs2.j(content, R.id.mainActions);
+                                            View mainActions = ViewBindings.findChildViewById(content, R.id.mainActions);
                                             if (mainActions != null) {
                                                 // Views inside mainActions are looked up in
                                                 // mainActions, not content, and use their own id
@@ -319,37 +321,37 @@ public final class MainViewController implements cl3 {
                                                 // mainActions' resources and ends the call before
                                                 // the outer chain continues.
                                                 int missingActionId = R.id.logActionButton;
-                                                AppCompatImageButton logActionButton = (AppCompatImageButton) fs2.j(mainActions, R.id.logActionButton);
+                                                AppCompatImageButton logActionButton = (AppCompatImageButton) ViewBindings.findChildViewById(mainActions, R.id.logActionButton);
                                                 if (logActionButton == null) {
                                                     c.p("Missing required view with ID: ".concat(mainActions.getResources().getResourceName(missingActionId)));
                                                     return;
                                                 }
                                                 missingActionId = R.id.menuActionButton;
-                                                AppCompatImageButton menuActionButton = (AppCompatImageButton) fs2.j(mainActions, R.id.menuActionButton);
+                                                AppCompatImageButton menuActionButton = (AppCompatImageButton) ViewBindings.findChildViewById(mainActions, R.id.menuActionButton);
                                                 if (menuActionButton == null) {
                                                     c.p("Missing required view with ID: ".concat(mainActions.getResources().getResourceName(missingActionId)));
                                                     return;
                                                 }
                                                 missingActionId = R.id.pageActionButton;
-                                                AppCompatImageButton pageActionButton = (AppCompatImageButton) fs2.j(mainActions, R.id.pageActionButton);
+                                                AppCompatImageButton pageActionButton = (AppCompatImageButton) ViewBindings.findChildViewById(mainActions, R.id.pageActionButton);
                                                 if (pageActionButton == null) {
                                                     c.p("Missing required view with ID: ".concat(mainActions.getResources().getResourceName(missingActionId)));
                                                     return;
                                                 }
                                                 missingActionId = R.id.updateActionButton;
-                                                LinearLayout updateActionButton = (LinearLayout) fs2.j(mainActions, R.id.updateActionButton);
+                                                LinearLayout updateActionButton = (LinearLayout) ViewBindings.findChildViewById(mainActions, R.id.updateActionButton);
                                                 if (updateActionButton == null) {
                                                     c.p("Missing required view with ID: ".concat(mainActions.getResources().getResourceName(missingActionId)));
                                                     return;
                                                 }
                                                 missingActionId = R.id.updateActionIcon;
-                                                ImageView updateActionIcon = (ImageView) fs2.j(mainActions, R.id.updateActionIcon);
+                                                ImageView updateActionIcon = (ImageView) ViewBindings.findChildViewById(mainActions, R.id.updateActionIcon);
                                                 if (updateActionIcon == null) {
                                                     c.p("Missing required view with ID: ".concat(mainActions.getResources().getResourceName(missingActionId)));
                                                     return;
                                                 }
                                                 missingActionId = R.id.vpnToggleButton;
-                                                AppCompatButton vpnToggleButton = (AppCompatButton) fs2.j(mainActions, R.id.vpnToggleButton);
+                                                AppCompatButton vpnToggleButton = (AppCompatButton) ViewBindings.findChildViewById(mainActions, R.id.vpnToggleButton);
                                                 if (vpnToggleButton == null) {
                                                     c.p("Missing required view with ID: ".concat(mainActions.getResources().getResourceName(missingActionId)));
                                                     return;
@@ -357,65 +359,65 @@ public final class MainViewController implements cl3 {
                                                 // mainActions must be a LinearLayout for this cast.
                                                 c01 actionBar = new c01((LinearLayout) mainActions, logActionButton, menuActionButton, pageActionButton, updateActionButton, updateActionIcon, vpnToggleButton);
                                                 missingId = R.id.passwordFieldIcon;
-                                                ImageView passwordFieldIcon = (ImageView) fs2.j(content, R.id.passwordFieldIcon);
+                                                ImageView passwordFieldIcon = (ImageView) ViewBindings.findChildViewById(content, R.id.passwordFieldIcon);
                                                 if (passwordFieldIcon != null) {
                                                     missingId = R.id.passwordInput;
-                                                    EditText passwordInput = (EditText) fs2.j(content, R.id.passwordInput);
+                                                    EditText passwordInput = (EditText) ViewBindings.findChildViewById(content, R.id.passwordInput);
                                                     if (passwordInput != null) {
                                                         missingId = R.id.passwordInputContainer;
-                                                        LinearLayout passwordInputContainer = (LinearLayout) fs2.j(content, R.id.passwordInputContainer);
+                                                        LinearLayout passwordInputContainer = (LinearLayout) ViewBindings.findChildViewById(content, R.id.passwordInputContainer);
                                                         if (passwordInputContainer != null) {
                                                             missingId = R.id.passwordVisibilityToggle;
-                                                            ImageView passwordVisibilityToggle = (ImageView) fs2.j(content, R.id.passwordVisibilityToggle);
+                                                            ImageView passwordVisibilityToggle = (ImageView) ViewBindings.findChildViewById(content, R.id.passwordVisibilityToggle);
                                                             if (passwordVisibilityToggle != null) {
-                                                                CardView pingCard = (CardView) fs2.j(content, R.id.pingCard);
+                                                                CardView pingCard = (CardView) ViewBindings.findChildViewById(content, R.id.pingCard);
                                                                 missingId = R.id.pingText;
-                                                                TextView pingText = (TextView) fs2.j(content, R.id.pingText);
+                                                                TextView pingText = (TextView) ViewBindings.findChildViewById(content, R.id.pingText);
                                                                 if (pingText != null) {
                                                                     missingId = R.id.selectedConfigChevronIcon;
-                                                                    ImageView selectedConfigChevronIcon = (ImageView) fs2.j(content, R.id.selectedConfigChevronIcon);
+                                                                    ImageView selectedConfigChevronIcon = (ImageView) ViewBindings.findChildViewById(content, R.id.selectedConfigChevronIcon);
                                                                     if (selectedConfigChevronIcon != null) {
                                                                         missingId = R.id.selectedConfigContainer;
-                                                                        LinearLayout selectedConfigContainer = (LinearLayout) fs2.j(content, R.id.selectedConfigContainer);
+                                                                        LinearLayout selectedConfigContainer = (LinearLayout) ViewBindings.findChildViewById(content, R.id.selectedConfigContainer);
                                                                         if (selectedConfigContainer != null) {
                                                                             missingId = R.id.selectedConfigIcon;
-                                                                            ImageView selectedConfigIcon = (ImageView) fs2.j(content, R.id.selectedConfigIcon);
+                                                                            ImageView selectedConfigIcon = (ImageView) ViewBindings.findChildViewById(content, R.id.selectedConfigIcon);
                                                                             if (selectedConfigIcon != null) {
                                                                                 missingId = R.id.selectedConfigModeText;
-                                                                                TextView selectedConfigModeText = (TextView) fs2.j(content, R.id.selectedConfigModeText);
+                                                                                TextView selectedConfigModeText = (TextView) ViewBindings.findChildViewById(content, R.id.selectedConfigModeText);
                                                                                 if (selectedConfigModeText != null) {
                                                                                     missingId = R.id.selectedConfigNameText;
-                                                                                    TextView selectedConfigNameText = (TextView) fs2.j(content, R.id.selectedConfigNameText);
+                                                                                    TextView selectedConfigNameText = (TextView) ViewBindings.findChildViewById(content, R.id.selectedConfigNameText);
                                                                                     if (selectedConfigNameText != null) {
                                                                                         missingId = R.id.supportWebView;
-                                                                                        WebView supportWebView = (WebView) fs2.j(content, R.id.supportWebView);
+                                                                                        WebView supportWebView = (WebView) ViewBindings.findChildViewById(content, R.id.supportWebView);
                                                                                         if (supportWebView != null) {
                                                                                             missingId = R.id.usernameFieldIcon;
-                                                                                            ImageView usernameFieldIcon = (ImageView) fs2.j(content, R.id.usernameFieldIcon);
+                                                                                            ImageView usernameFieldIcon = (ImageView) ViewBindings.findChildViewById(content, R.id.usernameFieldIcon);
                                                                                             if (usernameFieldIcon != null) {
                                                                                                 missingId = R.id.usernameInput;
-                                                                                                EditText usernameInput = (EditText) fs2.j(content, R.id.usernameInput);
+                                                                                                EditText usernameInput = (EditText) ViewBindings.findChildViewById(content, R.id.usernameInput);
                                                                                                 if (usernameInput != null) {
                                                                                                     missingId = R.id.usernameInputContainer;
-                                                                                                    LinearLayout usernameInputContainer = (LinearLayout) fs2.j(content, R.id.usernameInputContainer);
+                                                                                                    LinearLayout usernameInputContainer = (LinearLayout) ViewBindings.findChildViewById(content, R.id.usernameInputContainer);
                                                                                                     if (usernameInputContainer != null) {
                                                                                                         missingId = R.id.uuidFieldIcon;
-                                                                                                        ImageView uuidFieldIcon = (ImageView) fs2.j(content, R.id.uuidFieldIcon);
+                                                                                                        ImageView uuidFieldIcon = (ImageView) ViewBindings.findChildViewById(content, R.id.uuidFieldIcon);
                                                                                                         if (uuidFieldIcon != null) {
                                                                                                             missingId = R.id.uuidInput;
-                                                                                                            EditText uuidInput = (EditText) fs2.j(content, R.id.uuidInput);
+                                                                                                            EditText uuidInput = (EditText) ViewBindings.findChildViewById(content, R.id.uuidInput);
                                                                                                             if (uuidInput != null) {
                                                                                                                 missingId = R.id.uuidInputContainer;
-                                                                                                                LinearLayout uuidInputContainer = (LinearLayout) fs2.j(content, R.id.uuidInputContainer);
+                                                                                                                LinearLayout uuidInputContainer = (LinearLayout) ViewBindings.findChildViewById(content, R.id.uuidInputContainer);
                                                                                                                 if (uuidInputContainer != null) {
                                                                                                                     missingId = R.id.uuidVisibilityToggle;
-                                                                                                                    ImageView uuidVisibilityToggle = (ImageView) fs2.j(content, R.id.uuidVisibilityToggle);
+                                                                                                                    ImageView uuidVisibilityToggle = (ImageView) ViewBindings.findChildViewById(content, R.id.uuidVisibilityToggle);
                                                                                                                     if (uuidVisibilityToggle != null) {
                                                                                                                         missingId = R.id.vpnStatusCard;
-                                                                                                                        CardView vpnStatusCard = (CardView) fs2.j(content, R.id.vpnStatusCard);
+                                                                                                                        CardView vpnStatusCard = (CardView) ViewBindings.findChildViewById(content, R.id.vpnStatusCard);
                                                                                                                         if (vpnStatusCard != null) {
                                                                                                                             missingId = R.id.vpnStatusText;
-                                                                                                                            TextView vpnStatusText = (TextView) fs2.j(content, R.id.vpnStatusText);
+                                                                                                                            TextView vpnStatusText = (TextView) ViewBindings.findChildViewById(content, R.id.vpnStatusText);
                                                                                                                             if (vpnStatusText != null) {
                                                                                                                                 // The argument order decides what each binding field
                                                                                                                                 // holds. Later code reads g0, i0, v0, x0, q0 and Q
