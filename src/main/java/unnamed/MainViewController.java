@@ -77,7 +77,7 @@ public final class MainViewController implements ViewBinding {
                 state.e.c();
             }
             // contractFactory owns every observer registered below, and its destroy action is
-            // stored with the new state at 457. One qv2 therefore spans the life of one built
+            // stored with the new state below. One qv2 therefore spans the life of one built
             // view.
             qv2 contractFactory = new qv2((mq1) this.configSource);
             LayoutInflater inflater = (LayoutInflater) this.extra;
@@ -116,7 +116,7 @@ public final class MainViewController implements ViewBinding {
             np0 endpointCount = new np0(reference);
             oc2 endpointCountEntry = new oc2("DtEndpointCount", endpointCount);
             // The username, password and uuid handlers share marker, built over edge. The main
-            // layout's input fields write through setters on that same edge at 392-397.
+            // layout's input fields write through setters on that same edge further down.
             br0 username = new br0(marker);
             oc2 usernameEntry = new oc2("DtUsername", username);
             vpn[4] = getLocalConfigVersionEntry;
@@ -265,7 +265,7 @@ public final class MainViewController implements ViewBinding {
             pv2 created = null;
             if (isAlternate) {
                 // The layout is inflated with no parent and not attached. It reaches the screen
-                // only through navigator at 460.
+                // only through navigator, at the end of this method.
                 View content = inflater.inflate(R.layout.layout_webview, null, false);
                 // When the inflated view is null, c.p throws before viewHolder is replaced.
                 if (content == null) {
@@ -448,7 +448,7 @@ public final class MainViewController implements ViewBinding {
                                                                                                                                 }
                                                                                                                                 // These setters call setUsername, setPassword and
                                                                                                                                 // setUuid on edge, the same object whose f, g and h
-                                                                                                                                // are observed at 419-421.
+                                                                                                                                // are observed below.
                                                                                                                                 zw1 usernameSetter = new zw1(1, edge, sj3.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 3);
                                                                                                                                 fx1.a(usernameSetter, contract.v);
                                                                                                                                 zw1 passwordSetter = new zw1(1, edge, sj3.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 4);
@@ -527,7 +527,7 @@ public final class MainViewController implements ViewBinding {
                     return;
                 }
             }
-            // The destroy action of the qv2 created at 61 is stored with the new state, tying its
+            // The destroy action of the qv2 created above is stored with the new state, tying its
             // lifetime to this view.
             mw1 destroy = new mw1(0, contractFactory, qv2.class, "destroy", "destroy()V", 0, 21);
             View view = created.a;
@@ -693,7 +693,7 @@ public final class MainViewController implements ViewBinding {
                     throw e;
                 }
                 // The value for a missing file is spec.a, the same object whose s(7) supplies the
-                // decoder at 549.
+                // decoder above.
                 return spec.a;
             } catch (IOException e2) {
                 throw ja1.I(storage, uri, e2, str);
