@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
         controller.fileBackend = new ux1(new oe1(), new k4(tunnel), new ui0(this), new dd(this), new fx1(ads));
         controller.methodRegistry = v8.b = new v8(this);
         controller.sessionStore = new sj3();
-        controller.navigator = new gz(this);
+        controller.navigator = this;
         controller.extra = getLayoutInflater();
         controller.logger = tunnel;
         controller.metadata = configs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 import android.text.method.LinkMovementMethod;
@@ -533,7 +534,7 @@ public final class MainViewController implements ViewBinding {
             View view = created.a;
             // A fresh pv2 is built from created's parts plus destroy. created itself is not kept.
             this.viewHolder = new pv2(view, created.b, created.c, created.d, destroy);
-            ((gz) this.navigator).l(view);
+            ((Activity) this.navigator).setContentView(view);
             // The state stored just above is not null here. Its b is null on the WebView path, so
             // the toggles are wired only for the main layout.
             pv2 current = (pv2) this.viewHolder;
