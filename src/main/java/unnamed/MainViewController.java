@@ -213,7 +213,7 @@ public final class MainViewController implements ViewBinding {
             // Both layouts receive it alongside integrations.
             oc2[] binding2 = new oc2[8];
             oc2[] vpn2 = new oc2[6];
-            oe1 message = factory.a;
+            oe1 hotspot = factory.a;
             k4 actions = factory.b;
             ui0 networkInfo = factory.c;
             dd notifier = factory.d;
@@ -221,7 +221,7 @@ public final class MainViewController implements ViewBinding {
             up0 getDeviceId = new up0();
             oc2 getDeviceIdEntry = new oc2("DtGetDeviceID", getDeviceId);
             vpn2[0] = getDeviceIdEntry;
-            fq0 getStatusHotSpotService = new fq0(message);
+            fq0 getStatusHotSpotService = new fq0(hotspot);
             oc2 getStatusHotSpotServiceEntry = new oc2("DtGetStatusHotSpotService", getStatusHotSpotService);
             vpn2[1] = getStatusHotSpotServiceEntry;
             aq0 getNetworkDownloadBytes = new aq0();
@@ -248,10 +248,10 @@ public final class MainViewController implements ViewBinding {
             lq0 openExternalUrl = new lq0(context);
             oc2 openExternalUrlEntry = new oc2("DtOpenExternalUrl", openExternalUrl);
             binding2[0] = sendNotificationEntry;
-            vq0 startHotSpotService = new vq0(context, message);
+            vq0 startHotSpotService = new vq0(context, hotspot);
             oc2 startHotSpotServiceEntry = new oc2("DtStartHotSpotService", startHotSpotService);
             binding2[1] = getNetworkDataEntry;
-            zq0 stopHotSpotService = new zq0(message);
+            zq0 stopHotSpotService = new zq0(hotspot);
             oc2 stopHotSpotServiceEntry = new oc2("DtStopHotSpotService", stopHotSpotService);
             tn0 appVersion = new tn0(context);
             oc2 appVersionEntry = new oc2("DtAppVersion", appVersion);
@@ -262,7 +262,7 @@ public final class MainViewController implements ViewBinding {
             binding2[6] = stopHotSpotServiceEntry;
             binding2[7] = appVersionEntry;
             download2.putAll(k02.x(binding2));
-            a02 activity = download2.b();
+            a02 deviceHandlers = download2.b();
             pv2 created = null;
             if (isAlternate) {
                 // The layout is inflated with no parent and not attached. It reaches the screen
@@ -278,7 +278,7 @@ public final class MainViewController implements ViewBinding {
                 rw0 webBinding = new rw0(16, webView, webView);
                 // Both layouts pass the same two handler sets to zd4.f. Only the WebView and the
                 // third argument differ.
-                zd4.f(webView, contractFactory, new zm3(1), robust, updatable, integrations, activity);
+                zd4.f(webView, contractFactory, new zm3(1), robust, updatable, integrations, deviceHandlers);
                 created = new pv2(webView, null, webBinding, 26);
             } else {
                 View content = inflater.inflate(R.layout.activity_main, null, false);
@@ -491,7 +491,7 @@ public final class MainViewController implements ViewBinding {
                                                                                                                                 edge.h.e(contractFactory, new jo0(new ex1(controller, 9), 6));
                                                                                                                                 // The main layout's embedded WebView q0 gets the
                                                                                                                                 // same bridge setup as the WebView layout.
-                                                                                                                                zd4.f(mainBinding.q0, contractFactory, new i4(19), robust, updatable, integrations, activity);
+                                                                                                                                zd4.f(mainBinding.q0, contractFactory, new i4(19), robust, updatable, integrations, deviceHandlers);
                                                                                                                                 created = new pv2(mainBinding.Q, mainBinding, null, 28);
                                                                                                                             }
                                                                                                                         }
