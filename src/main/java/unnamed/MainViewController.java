@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
@@ -35,6 +36,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.ListIterator;
+import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
@@ -63,10 +65,10 @@ public final class MainViewController implements ViewBinding {
     public final void initViews(boolean helpMode) {
         ux1 factory = (ux1) this.fileBackend;
         Context context = (Context) this.context;
-        factory.getClass();
+        Objects.requireNonNull(factory);
         // The feature check runs on every call, even with a view held, because the choice of
         // layout and the rebuild test above depend on it.
-        boolean hasWebView = context.getPackageManager().hasSystemFeature("android.software.webview");
+        boolean hasWebView = context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WEBVIEW);
         // The web view layout is only used when requested and supported by the device
         boolean isAlternate = helpMode && hasWebView;
         pv2 state = (pv2) this.viewHolder;
@@ -626,7 +628,7 @@ public final class MainViewController implements ViewBinding {
             }
             // Checking for a load and starting one happen under the same lock, so concurrent
             // callers never start two loads.
-            if (((ListenableFuture) this.viewHolder) == null) {
+            if (this.viewHolder == null) {
                 this.viewHolder = Futures.nonCancellationPropagating(((ExecutionSequencer) this.sessionStore).submitAsync(wl4.a(new iv2(16, this)), (Executor) this.navigator));
             }
             future = (ListenableFuture) this.viewHolder;
@@ -651,8 +653,7 @@ public final class MainViewController implements ViewBinding {
             StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 5);
             sb.append("Read ");
             sb.append(str);
-            tracer.getClass();
-            ml4 trace = j74.b(sb.toString());
+            ml4 trace = tracer.b(sb.toString());
             fz3 result;
             try {
                 InputStream stream = ia1.A(storage.b(uri));
@@ -719,8 +720,7 @@ public final class MainViewController implements ViewBinding {
             StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 6);
             sb.append("Write ");
             sb.append(str);
-            tracer.getClass();
-            ml4 trace = j74.b(sb.toString());
+            ml4 trace = tracer.b(sb.toString());
             try {
                 to3 syncer = new to3(22);
                 try {
