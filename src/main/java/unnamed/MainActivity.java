@@ -12,7 +12,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         z20 configs = new z20(this);
-        ad0 ads = new ad0();
+        Ads ads = new Ads();
         uy1 tunnel = new uy1(this, configs, ads);
         controller.context = this;
         controller.configSource = lifetime;

@@ -6,9 +6,9 @@ import android.widget.EditText;
 
 /** Holds the ads service (a); a() makes each edit of an input call a setter. */
 public final class fx1 {
-    public final ad0 a;
+    public final Ads a;
 
-    public fx1(ad0 ads) {
+    public fx1(Ads ads) {
         this.a = ads;
     }
 

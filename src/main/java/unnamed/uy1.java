@@ -26,11 +26,11 @@ public final class uy1 {
     public static final String STOPPED = "STOPPED";
     public final Activity a;
     public final z20 b;
-    public final ad0 c;
+    public final Ads c;
     public final ArrayList<String> e = new ArrayList<>();
     public final pw1 h = new pw1();
 
-    public uy1(Activity activity, z20 configs, ad0 ads) {
+    public uy1(Activity activity, z20 configs, Ads ads) {
         this.a = activity;
         this.b = configs;
         this.c = ads;
@@ -41,16 +41,16 @@ public final class uy1 {
     }
 
     public void start() {
-        eg0.a(this, (JSONObject) b.f.a());
+        TunnelEngine.start(this, (JSONObject) b.f.a());
     }
 
     public void stop() {
-        eg0.b(this);
+        TunnelEngine.stop(this);
     }
 
     /** Asks the user-check service for the credentials; false when it refuses. */
     public boolean checkUser() {
-        boolean accepted = uc0.a();
+        boolean accepted = UserCheck.accepts();
         log(a.getString(accepted ? R.string.user_accepted : R.string.user_refused));
         return accepted;
     }
@@ -89,7 +89,7 @@ public final class uy1 {
     }
 
     public void requestAppUpdateCheck() {
-        dialog(R.string.update, a.getText(as0.a(a) ? R.string.update_found : R.string.no_update));
+        dialog(R.string.update, a.getText(AppStore.hasUpdate(a) ? R.string.update_found : R.string.no_update));
     }
 
     public void openLoggerDialog() {
@@ -114,7 +114,7 @@ public final class uy1 {
     }
 
     public void openRewardedAdDialog() {
-        dialog(R.string.reward, a.getText(c.a() ? R.string.ad_ready : R.string.no_ad));
+        dialog(R.string.reward, a.getText(c.rewardReady() ? R.string.ad_ready : R.string.no_ad));
     }
 
     private void dialog(int title, CharSequence message) {

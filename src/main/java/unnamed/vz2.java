@@ -11,7 +11,7 @@ import com.nilor.pro.R;
 public final class vz2 {
     public final jx1 a;
     public final uy1 b;
-    public final ad0 c;
+    public final Ads c;
     /** Releases the banner when the owner ends. */
     public final oi3 U;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -27,19 +27,19 @@ public final class vz2 {
         }
     };
 
-    public vz2(jx1 contract, qv2 owner, uy1 tunnel, z20 configs, sj3 session, ad0 ads) {
+    public vz2(jx1 contract, qv2 owner, uy1 tunnel, z20 configs, sj3 session, Ads ads) {
         this.a = contract;
         this.b = tunnel;
         this.c = ads;
         e5 view = contract.a;
-        View banner = ads.c(view.Q.getContext());
+        View banner = ads.banner(view.Q.getContext());
         if (banner == null) {
             view.R.setVisibility(View.GONE);
         } else {
             view.R.addView(banner);
         }
         view.S.setVisibility(View.GONE);
-        view.T.setText(ads.a() ? R.string.ad_ready : R.string.no_ad);
+        view.T.setText(ads.rewardReady() ? R.string.ad_ready : R.string.no_ad);
         showTimer();
         this.U = view.R::removeAllViews;
     }
@@ -54,6 +54,6 @@ public final class vz2 {
     }
 
     private void showTimer() {
-        a.a.W.setText(DateUtils.formatElapsedTime(c.b() / 1000));
+        a.a.W.setText(DateUtils.formatElapsedTime(c.rewardTimeLeft() / 1000));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the user-check server, which is not rebuilt here: it always refuses. */
-public final class uc0 {
-    public static boolean a() {
+public final class UserCheck {
+    public static boolean accepts() {
         return false;
     }
 }
