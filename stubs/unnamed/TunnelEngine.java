@@ -9,11 +9,11 @@ import org.json.JSONObject;
 public final class TunnelEngine {
     public static void start(uy1 tunnel, JSONObject config) {
         tunnel.log("Started " + config.optString("name") + " (" + config.optString("mode") + ")");
-        tunnel.h.d.b(uy1.RUNNING);
+        tunnel.h.d.set(uy1.RUNNING);
     }
 
     public static void stop(uy1 tunnel) {
         tunnel.log("Stopped");
-        tunnel.h.d.b(uy1.STOPPED);
+        tunnel.h.d.set(uy1.STOPPED);
     }
 }

@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        lifetime.b();
+        lifetime.end();
         super.onDestroy();
     }
 }

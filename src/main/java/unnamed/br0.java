@@ -12,7 +12,7 @@ public final class br0 {
 
     @JavascriptInterface
     public String execute() {
-        return (String) session.a.f.a();
+        return (String) session.a.f.get();
     }
 
     @JavascriptInterface

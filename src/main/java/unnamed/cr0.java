@@ -12,7 +12,7 @@ public final class cr0 {
 
     @JavascriptInterface
     public String execute() {
-        return (String) session.a.h.a();
+        return (String) session.a.h.get();
     }
 
     @JavascriptInterface

@@ -12,7 +12,7 @@ public final class dx1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (uy1.RUNNING.equals(tunnel.h.d.a())) {
+        if (uy1.RUNNING.equals(tunnel.h.d.get())) {
             tunnel.stop();
         } else {
             tunnel.start();

@@ -21,7 +21,7 @@ public final class ex1 {
         this.index = index;
     }
 
-    public void a(Object value) {
+    public void react(Object value) {
         e5 view = controller.a.a;
         switch (index) {
             case 0:

@@ -12,6 +12,6 @@ public final class gq0 {
 
     @JavascriptInterface
     public String execute() {
-        return (String) tunnel.a.h.d.a();
+        return (String) tunnel.a.h.d.get();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An observer of an lv2 value that hands each value on to one controller reaction. */
+/** An observer of an ObservedValue that hands each value on to one controller reaction. */
 public final class jo0 {
     private final ex1 reaction;
 
@@ -8,7 +8,7 @@ public final class jo0 {
         this.reaction = reaction;
     }
 
-    public void a(Object value) {
-        reaction.a(value);
+    public void onChanged(Object value) {
+        reaction.react(value);
     }
 }

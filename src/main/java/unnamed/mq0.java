@@ -12,7 +12,7 @@ public final class mq0 {
 
     @JavascriptInterface
     public String execute() {
-        return (String) session.a.g.a();
+        return (String) session.a.g.get();
     }
 
     @JavascriptInterface

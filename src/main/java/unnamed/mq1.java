@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A lifetime (the activity's, or qv2.R): b() ends it and tells, once, every observer that a() registered. */
+/** A lifetime (the activity's, or qv2.R): end() ends it and tells, once, every observer that a() registered. */
 public class mq1 {
     private final ArrayList<oi3> observers = new ArrayList<>();
 
@@ -10,11 +10,11 @@ public class mq1 {
         observers.add(observer);
     }
 
-    public void b() {
+    public void end() {
         ArrayList<oi3> told = new ArrayList<>(observers);
         observers.clear();
         for (oi3 observer : told) {
-            observer.a();
+            observer.onEnd();
         }
     }
 }

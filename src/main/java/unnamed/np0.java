@@ -14,6 +14,6 @@ public final class np0 {
 
     @JavascriptInterface
     public String execute() {
-        return String.valueOf(((JSONObject) configs.a.f.a()).optJSONArray("endpoints").length());
+        return String.valueOf(((JSONObject) configs.a.f.get()).optJSONArray("endpoints").length());
     }
 }

@@ -9,6 +9,6 @@ public final class qv2 {
     }
 
     public void destroy() {
-        R.b();
+        R.end();
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 /** The credentials, each observed: f the username, g the password, h the uuid. */
 public final class sj3 {
-    public final lv2 f = new lv2("");
-    public final lv2 g = new lv2("");
-    public final lv2 h = new lv2("");
+    public final ObservedValue f = new ObservedValue("");
+    public final ObservedValue g = new ObservedValue("");
+    public final ObservedValue h = new ObservedValue("");
 
     public void setUsername(String username) {
-        f.b(username);
+        f.set(username);
     }
 
     public void setPassword(String password) {
-        g.b(password);
+        g.set(password);
     }
 
     public void setUuid(String uuid) {
-        h.b(uuid);
+        h.set(uuid);
     }
 }

@@ -12,6 +12,6 @@ public final class sp0 {
 
     @JavascriptInterface
     public String execute() {
-        return configs.a.g.a().toString();
+        return configs.a.g.get().toString();
     }
 }

@@ -12,6 +12,6 @@ public final class tp0 {
 
     @JavascriptInterface
     public String execute() {
-        return configs.a.f.a().toString();
+        return configs.a.f.get().toString();
     }
 }

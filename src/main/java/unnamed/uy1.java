@@ -41,7 +41,7 @@ public final class uy1 {
     }
 
     public void start() {
-        TunnelEngine.start(this, (JSONObject) b.f.a());
+        TunnelEngine.start(this, (JSONObject) b.f.get());
     }
 
     public void stop() {
@@ -59,14 +59,14 @@ public final class uy1 {
     public String ping() {
         String result = "-1";
         try (Socket socket = new Socket()) {
-            String[] endpoint = ((JSONObject) b.f.a()).getJSONArray("endpoints").getString(0).split(":");
+            String[] endpoint = ((JSONObject) b.f.get()).getJSONArray("endpoints").getString(0).split(":");
             long start = System.nanoTime();
             socket.connect(new InetSocketAddress(endpoint[0], Integer.parseInt(endpoint[1])), 3000);
             result = String.valueOf((System.nanoTime() - start) / 1000000);
         } catch (IOException | JSONException e) {
             // The result stays -1.
         }
-        h.c_2.b(result);
+        h.c_2.set(result);
         return result;
     }
 
@@ -84,7 +84,7 @@ public final class uy1 {
         } catch (SocketException e) {
             // No interface can be read: the address stays "-".
         }
-        h.g.b(ip);
+        h.g.set(ip);
         return ip;
     }
 
@@ -97,7 +97,7 @@ public final class uy1 {
     }
 
     public void openConfiguredPage() {
-        a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((JSONObject) b.f.a()).optString("page"))));
+        a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((JSONObject) b.f.get()).optString("page"))));
     }
 
     /** The menu: check the user, clear the logs, or close the app. */

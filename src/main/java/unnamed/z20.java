@@ -18,8 +18,8 @@ import java.nio.charset.StandardCharsets;
 public final class z20 {
     public final Activity a;
     public final String b;
-    public final lv2 f;
-    public final lv2 g;
+    public final ObservedValue f;
+    public final ObservedValue g;
 
     public z20(Activity activity) {
         this.a = activity;
@@ -27,8 +27,8 @@ public final class z20 {
             JSONObject data = new JSONObject(new String(ByteStreams.toByteArray(stream), StandardCharsets.UTF_8));
             JSONArray configs = data.getJSONArray("configs");
             this.b = data.getString("version");
-            this.g = new lv2(configs);
-            this.f = new lv2(configs.getJSONObject(0));
+            this.g = new ObservedValue(configs);
+            this.f = new ObservedValue(configs.getJSONObject(0));
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("configs.json", e);
         }
@@ -36,11 +36,11 @@ public final class z20 {
 
     /** Selects the config with this id; false when there is none. */
     public boolean e(String id) {
-        JSONArray configs = (JSONArray) g.a();
+        JSONArray configs = (JSONArray) g.get();
         for (int i = 0; i < configs.length(); i++) {
             JSONObject config = configs.optJSONObject(i);
             if (config.optString("id").equals(id)) {
-                f.b(config);
+                f.set(config);
                 return true;
             }
         }
@@ -49,12 +49,12 @@ public final class z20 {
 
     /** The config choice dialog: choosing a name selects its config. */
     public void c() {
-        JSONArray configs = (JSONArray) g.a();
+        JSONArray configs = (JSONArray) g.get();
         String[] names = new String[configs.length()];
         for (int i = 0; i < names.length; i++) {
             names[i] = configs.optJSONObject(i).optString("name");
         }
         a.runOnUiThread(() -> new AlertDialog.Builder(a).setTitle(R.string.choose_config)
-                .setItems(names, (dialog, which) -> f.b(configs.optJSONObject(which))).show());
+                .setItems(names, (dialog, which) -> f.set(configs.optJSONObject(which))).show());
     }
 }

@@ -97,7 +97,7 @@ public class BridgeTest {
 
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             z20 configs = (z20) activity.controller.metadata;
-            configs.f.b(new JSONObject().put("endpoints", new JSONArray().put("127.0.0.1:" + server.getLocalPort())));
+            configs.f.set(new JSONObject().put("endpoints", new JSONArray().put("127.0.0.1:" + server.getLocalPort())));
             assertTrue(Long.parseLong(call("DtGetPingResult")) >= 0);
         }
         assertEquals(call("DtGetPingResult") + " ms", text(R.id.pingText));

@@ -45,9 +45,9 @@ public class MainScreenTest {
         ((EditText) activity.findViewById(R.id.usernameInput)).setText("ann");
         ((EditText) activity.findViewById(R.id.passwordInput)).setText("secret");
         ((EditText) activity.findViewById(R.id.uuidInput)).setText("u-1");
-        assertEquals("ann", session.f.a());
-        assertEquals("secret", session.g.a());
-        assertEquals("u-1", session.h.a());
+        assertEquals("ann", session.f.get());
+        assertEquals("secret", session.g.get());
+        assertEquals("u-1", session.h.get());
 
         EditText password = activity.findViewById(R.id.passwordInput);
         View eye = activity.findViewById(R.id.passwordVisibilityToggle);

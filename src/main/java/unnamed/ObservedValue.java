@@ -6,24 +6,24 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 /** An observed value: e() delivers the current value at once and each change after, until the owner ends. */
-public final class lv2 {
+public final class ObservedValue {
     private final ArrayList<jo0> observers = new ArrayList<>();
     private volatile Object value;
 
-    public lv2(Object value) {
+    public ObservedValue(Object value) {
         this.value = value;
     }
 
-    public Object a() {
+    public Object get() {
         return value;
     }
 
     /** Sets the value; observers are told on the main thread, where they touch views. */
-    public void b(Object value) {
+    public void set(Object value) {
         this.value = value;
         Runnable tell = () -> {
             for (jo0 observer : new ArrayList<>(observers)) {
-                observer.a(value);
+                observer.onChanged(value);
             }
         };
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -36,6 +36,6 @@ public final class lv2 {
     public void e(qv2 owner, jo0 observer) {
         observers.add(observer);
         owner.R.a(() -> observers.remove(observer));
-        observer.a(value);
+        observer.onChanged(value);
     }
 }
