@@ -8,21 +8,21 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 /** The binding of mainActions: the row itself and its six action views. */
 public final class c01 {
-    public final LinearLayout a;
-    public final AppCompatImageButton b;
-    public final AppCompatImageButton c;
-    public final AppCompatImageButton d;
-    public final LinearLayout e;
-    public final ImageView f;
-    public final AppCompatButton g;
+    public final LinearLayout row;
+    public final AppCompatImageButton logActionButton;
+    public final AppCompatImageButton menuActionButton;
+    public final AppCompatImageButton pageActionButton;
+    public final LinearLayout updateActionButton;
+    public final ImageView updateActionIcon;
+    public final AppCompatButton vpnToggleButton;
 
-    public c01(LinearLayout row, AppCompatImageButton log, AppCompatImageButton menu, AppCompatImageButton page, LinearLayout update, ImageView updateIcon, AppCompatButton vpnToggle) {
-        this.a = row;
-        this.b = log;
-        this.c = menu;
-        this.d = page;
-        this.e = update;
-        this.f = updateIcon;
-        this.g = vpnToggle;
+    public c01(LinearLayout row, AppCompatImageButton logActionButton, AppCompatImageButton menuActionButton, AppCompatImageButton pageActionButton, LinearLayout updateActionButton, ImageView updateActionIcon, AppCompatButton vpnToggleButton) {
+        this.row = row;
+        this.logActionButton = logActionButton;
+        this.menuActionButton = menuActionButton;
+        this.pageActionButton = pageActionButton;
+        this.updateActionButton = updateActionButton;
+        this.updateActionIcon = updateActionIcon;
+        this.vpnToggleButton = vpnToggleButton;
     }
 }

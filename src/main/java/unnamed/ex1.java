@@ -31,23 +31,23 @@ public final class ex1 {
                 controller.e();
                 break;
             case 2:
-                view.l0.setVisibility(((JSONArray) value).length() > 1 ? View.VISIBLE : View.INVISIBLE);
+                view.selectedConfigChevronIcon.setVisibility(((JSONArray) value).length() > 1 ? View.VISIBLE : View.INVISIBLE);
                 break;
             case 3:
                 JSONObject config = (JSONObject) value;
-                view.p0.setText(config.optString("name"));
-                view.o0.setText(config.optString("mode"));
-                view.b0.setText(String.valueOf(config.optJSONArray("endpoints").length()));
+                view.selectedConfigNameText.setText(config.optString("name"));
+                view.selectedConfigModeText.setText(config.optString("mode"));
+                view.endpointCountText.setText(String.valueOf(config.optJSONArray("endpoints").length()));
                 break;
             case 4:
-                view.z0.setText((String) value);
-                view.e0.g.setText(uy1.RUNNING.equals(value) ? R.string.stop : R.string.start);
+                view.vpnStatusText.setText((String) value);
+                view.mainActions.vpnToggleButton.setText(uy1.RUNNING.equals(value) ? R.string.stop : R.string.start);
                 break;
             case 5:
-                view.k0.setText(value + " ms");
+                view.pingText.setText(value + " ms");
                 break;
             case 6:
-                view.d0.setText((String) value);
+                view.localIpText.setText((String) value);
                 break;
             case 7:
                 show(controller.a.v, value);

@@ -30,17 +30,17 @@ public final class jx1 {
 
     public jx1(e5 binding) {
         this.a = binding;
-        this.i = binding.m0;
-        this.y = binding.e0.g;
-        this.z = binding.e0.e;
-        this.A = binding.e0.b;
-        this.B = binding.e0.d;
-        this.C = binding.e0.c;
-        this.D = binding.U;
-        this.v = binding.s0;
+        this.i = binding.selectedConfigContainer;
+        this.y = binding.mainActions.vpnToggleButton;
+        this.z = binding.mainActions.updateActionButton;
+        this.A = binding.mainActions.logActionButton;
+        this.B = binding.mainActions.pageActionButton;
+        this.C = binding.mainActions.menuActionButton;
+        this.D = binding.adsRewardButton;
+        this.v = binding.usernameInput;
         this.w = binding.g0;
         this.x = binding.v0;
-        this.M = Arrays.asList(binding.z0, binding.T);
+        this.M = Arrays.asList(binding.vpnStatusText, binding.adsRemainingText);
         this.N = new ArrayList<View>(Arrays.asList(binding.Q)) {
             @Override
             public ListIterator<View> listIterator(int index) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Tag 16: the web layout's binding (a the root, b the WebView). */
-public final class rw0 {
-    public final Object a;
-    public final Object b;
+import android.view.View;
+import android.webkit.WebView;
 
-    public rw0(int tag, Object root, Object webView) {
-        this.a = root;
-        this.b = webView;
+/** Tag 16: the web layout's binding (its root and its WebView). */
+public final class rw0 {
+    public final View root;
+    public final WebView webView;
+
+    public rw0(int tag, View root, WebView webView) {
+        this.root = root;
+        this.webView = webView;
     }
 }

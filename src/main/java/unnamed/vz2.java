@@ -34,14 +34,14 @@ public final class vz2 {
         e5 view = contract.a;
         View banner = ads.banner(view.Q.getContext());
         if (banner == null) {
-            view.R.setVisibility(View.GONE);
+            view.adBannerContainer.setVisibility(View.GONE);
         } else {
-            view.R.addView(banner);
+            view.adBannerContainer.addView(banner);
         }
-        view.S.setVisibility(View.GONE);
-        view.T.setText(ads.rewardReady() ? R.string.ad_ready : R.string.no_ad);
+        view.adsProgress.setVisibility(View.GONE);
+        view.adsRemainingText.setText(ads.rewardReady() ? R.string.ad_ready : R.string.no_ad);
         showTimer();
-        this.U = view.R::removeAllViews;
+        this.U = view.adBannerContainer::removeAllViews;
     }
 
     /** Starts refreshing, the first time after one period. */
@@ -54,6 +54,6 @@ public final class vz2 {
     }
 
     private void showTimer() {
-        a.a.W.setText(DateUtils.formatElapsedTime(c.rewardTimeLeft() / 1000));
+        a.a.adsTimerText.setText(DateUtils.formatElapsedTime(c.rewardTimeLeft() / 1000));
     }
 }

@@ -13,7 +13,7 @@ public final class w0 implements Runnable {
 
     @Override
     public void run() {
-        WebView[] held = {state.b == null ? null : state.b.q0, state.c == null ? null : (WebView) state.c.b};
+        WebView[] held = {state.b == null ? null : state.b.q0, state.c == null ? null : state.c.webView};
         for (WebView web : held) {
             if (web != null) {
                 if (web.getParent() != null) {
