@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 public final class ar0 {
     @JavascriptInterface
     public String execute(String text) {
-        Activity app = v8.b.a;
+        Activity app = v8.b.activity;
         int id = app.getResources().getIdentifier(text, "string", app.getPackageName());
         return id == 0 ? text : app.getString(id);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The bridge's hold on the system screens (tag 6). */
 public final class ar2 {
-    public final v8 a;
+    public final v8 launcher;
 
     public ar2(int tag, v8 launcher) {
-        this.a = launcher;
+        this.launcher = launcher;
     }
 }

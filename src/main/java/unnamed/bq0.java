@@ -6,14 +6,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtGetNetworkName: the mobile network operator's name. */
 public final class bq0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public bq0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public bq0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return ((TelephonyManager) tunnel.a.a.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkOperatorName();
+        return ((TelephonyManager) bridge.tunnel.activity.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkOperatorName();
     }
 }

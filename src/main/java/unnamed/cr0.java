@@ -4,19 +4,19 @@ import android.webkit.JavascriptInterface;
 
 /** DtUuid: reads the uuid, or sets it. */
 public final class cr0 {
-    private final or2 session;
+    private final or2 bridge;
 
-    public cr0(or2 session) {
-        this.session = session;
+    public cr0(or2 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return (String) session.a.h.get();
+        return (String) bridge.session.h.get();
     }
 
     @JavascriptInterface
     public void execute(String uuid) {
-        session.a.setUuid(uuid);
+        bridge.session.setUuid(uuid);
     }
 }

@@ -16,7 +16,7 @@ public final class dd {
         this.context = context;
     }
 
-    public void a(String text) {
+    public void send(String text) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel("app", context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
         manager.notify(++count, new Notification.Builder(context, "app").setSmallIcon(android.R.drawable.ic_dialog_info)

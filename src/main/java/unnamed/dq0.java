@@ -4,14 +4,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtGetPingResult: pings the selected config's first endpoint; the time in ms, -1 when it fails. */
 public final class dq0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public dq0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public dq0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return tunnel.a.ping();
+        return bridge.tunnel.ping();
     }
 }

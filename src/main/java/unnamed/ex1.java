@@ -22,13 +22,13 @@ public final class ex1 {
     }
 
     public void react(Object value) {
-        e5 view = controller.a.a;
+        e5 view = controller.contract.binding;
         switch (index) {
             case 0:
-                controller.d();
+                controller.startRefresh();
                 break;
             case 1:
-                controller.e();
+                controller.stopRefresh();
                 break;
             case 2:
                 view.selectedConfigChevronIcon.setVisibility(((JSONArray) value).length() > 1 ? View.VISIBLE : View.INVISIBLE);
@@ -50,13 +50,13 @@ public final class ex1 {
                 view.localIpText.setText((String) value);
                 break;
             case 7:
-                show(controller.a.v, value);
+                show(controller.contract.v, value);
                 break;
             case 8:
-                show(controller.a.w, value);
+                show(controller.contract.w, value);
                 break;
             case 9:
-                show(controller.a.x, value);
+                show(controller.contract.x, value);
                 break;
         }
     }

@@ -12,6 +12,6 @@ public final class fq0 {
 
     @JavascriptInterface
     public String execute() {
-        return String.valueOf(hotspot.a != null);
+        return String.valueOf(hotspot.reservation != null);
     }
 }

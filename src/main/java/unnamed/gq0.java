@@ -4,14 +4,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtGetVpnState: the VPN state. */
 public final class gq0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public gq0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public gq0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return (String) tunnel.a.h.d.get();
+        return (String) bridge.tunnel.h.d.get();
     }
 }

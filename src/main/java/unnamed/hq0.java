@@ -6,14 +6,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtGoToVoiceInputSettings: opens the voice input settings. */
 public final class hq0 {
-    private final ar2 launcher;
+    private final ar2 bridge;
 
-    public hq0(ar2 launcher) {
-        this.launcher = launcher;
+    public hq0(ar2 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        launcher.a.c(new Intent(Settings.ACTION_VOICE_INPUT_SETTINGS));
+        bridge.launcher.start(new Intent(Settings.ACTION_VOICE_INPUT_SETTINGS));
     }
 }

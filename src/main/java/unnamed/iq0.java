@@ -7,14 +7,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtIgnoreBatteryOptimizations: opens the request to leave the app out of battery optimization. */
 public final class iq0 {
-    private final ar2 launcher;
+    private final ar2 bridge;
 
-    public iq0(ar2 launcher) {
-        this.launcher = launcher;
+    public iq0(ar2 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        launcher.a.c(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + launcher.a.a.getPackageName())));
+        bridge.launcher.start(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + bridge.launcher.activity.getPackageName())));
     }
 }

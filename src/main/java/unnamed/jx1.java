@@ -10,9 +10,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 
-/** What the main screen's controller works on, taken from the binding a. */
+/** What the main screen's controller works on, taken from its binding. */
 public final class jx1 {
-    public final e5 a;
+    public final e5 binding;
     public final View i;
     public final View y;
     public final View z;
@@ -29,7 +29,7 @@ public final class jx1 {
     public final List<View> N;
 
     public jx1(e5 binding) {
-        this.a = binding;
+        this.binding = binding;
         this.i = binding.selectedConfigContainer;
         this.y = binding.mainActions.vpnToggleButton;
         this.z = binding.mainActions.updateActionButton;

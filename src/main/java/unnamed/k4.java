@@ -13,7 +13,7 @@ public final class k4 {
     }
 
     /** Runs the action of that name; false when the app has none. */
-    public boolean a(String name) {
+    public boolean run(String name) {
         int index = NAMES.indexOf(name);
         if (index >= 0) {
             new mw1(0, tunnel, uy1.class, name, name + "()V", 0, 16 + index).c();

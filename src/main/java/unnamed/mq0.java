@@ -4,19 +4,19 @@ import android.webkit.JavascriptInterface;
 
 /** DtPassword: reads the password, or sets it. */
 public final class mq0 {
-    private final or2 session;
+    private final or2 bridge;
 
-    public mq0(or2 session) {
-        this.session = session;
+    public mq0(or2 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return (String) session.a.g.get();
+        return (String) bridge.session.g.get();
     }
 
     @JavascriptInterface
     public void execute(String password) {
-        session.a.setPassword(password);
+        bridge.session.setPassword(password);
     }
 }

@@ -6,14 +6,14 @@ import org.json.JSONObject;
 
 /** DtEndpointCount: the number of the selected config's endpoints. */
 public final class np0 {
-    private final o20 configs;
+    private final o20 bridge;
 
-    public np0(o20 configs) {
-        this.configs = configs;
+    public np0(o20 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return String.valueOf(((JSONObject) configs.a.f.get()).optJSONArray("endpoints").length());
+        return String.valueOf(((JSONObject) bridge.configs.f.get()).optJSONArray("endpoints").length());
     }
 }

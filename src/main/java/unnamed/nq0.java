@@ -12,6 +12,6 @@ public final class nq0 {
 
     @JavascriptInterface
     public void execute(String text) {
-        notifier.a(text);
+        notifier.send(text);
     }
 }

@@ -5,29 +5,29 @@ import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Looper;
 
-/** The local-only Wi-Fi hotspot; a holds its reservation while it runs. */
+/** The local-only Wi-Fi hotspot; its reservation is held while it runs. */
 public final class oe1 {
-    public volatile WifiManager.LocalOnlyHotspotReservation a;
+    public volatile WifiManager.LocalOnlyHotspotReservation reservation;
 
-    public void b(Context context) {
+    public void start(Context context) {
         WifiManager wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         wifi.startLocalOnlyHotspot(new WifiManager.LocalOnlyHotspotCallback() {
             @Override
-            public void onStarted(WifiManager.LocalOnlyHotspotReservation reservation) {
-                a = reservation;
+            public void onStarted(WifiManager.LocalOnlyHotspotReservation started) {
+                reservation = started;
             }
 
             @Override
             public void onStopped() {
-                a = null;
+                reservation = null;
             }
         }, new Handler(Looper.getMainLooper()));
     }
 
-    public void c() {
-        if (a != null) {
-            a.close();
-            a = null;
+    public void stop() {
+        if (reservation != null) {
+            reservation.close();
+            reservation = null;
         }
     }
 }

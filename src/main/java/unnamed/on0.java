@@ -12,6 +12,6 @@ public final class on0 {
 
     @JavascriptInterface
     public String execute(String name) {
-        return String.valueOf(actions.a(name));
+        return String.valueOf(actions.run(name));
     }
 }

@@ -4,14 +4,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtExecuteDialogConfig: opens the config choice dialog. */
 public final class op0 {
-    private final o20 configs;
+    private final o20 bridge;
 
-    public op0(o20 configs) {
-        this.configs = configs;
+    public op0(o20 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        configs.a.c();
+        bridge.configs.choose();
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The bridge's hold on the credentials (tag 5). */
 public final class or2 {
-    public final sj3 a;
+    public final sj3 session;
 
     public or2(int tag, sj3 session) {
-        this.a = session;
+        this.session = session;
     }
 }

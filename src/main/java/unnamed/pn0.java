@@ -5,14 +5,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtAirplaneActivate: turns airplane mode on. */
 public final class pn0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public pn0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public pn0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        Settings.Global.putInt(tunnel.a.a.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
+        Settings.Global.putInt(bridge.tunnel.activity.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import android.webkit.JavascriptInterface;
 
-/** DtExecuteVpnStart: starts the tunnel. */
+/** DtExecuteVpnStart: starts the bridge. */
 public final class pp0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public pp0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public pp0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        tunnel.a.start();
+        bridge.tunnel.start();
     }
 }

@@ -5,14 +5,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtAirplaneDeactivate: turns airplane mode off. */
 public final class qn0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public qn0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public qn0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        Settings.Global.putInt(tunnel.a.a.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0);
+        Settings.Global.putInt(bridge.tunnel.activity.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0);
     }
 }

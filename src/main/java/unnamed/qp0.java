@@ -2,16 +2,16 @@ package unnamed;
 
 import android.webkit.JavascriptInterface;
 
-/** DtExecuteVpnStop: stops the tunnel. */
+/** DtExecuteVpnStop: stops the bridge. */
 public final class qp0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public qp0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public qp0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        tunnel.a.stop();
+        bridge.tunnel.stop();
     }
 }

@@ -4,14 +4,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtShowLoggerDialog: opens the logger dialog. */
 public final class qq0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public qq0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public qq0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        tunnel.a.openLoggerDialog();
+        bridge.tunnel.openLoggerDialog();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Locale;
 public final class rp0 {
     @JavascriptInterface
     public String execute() throws Exception {
-        Activity app = v8.b.a;
+        Activity app = v8.b.activity;
         return new JSONObject().put("package", app.getPackageName()).put("version", new tn0(app).execute())
                 .put("language", Locale.getDefault().getLanguage()).toString();
     }

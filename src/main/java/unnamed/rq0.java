@@ -4,14 +4,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtShowMenuDialog: opens the menu dialog. */
 public final class rq0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public rq0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public rq0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        tunnel.a.openMenuDialog();
+        bridge.tunnel.openMenuDialog();
     }
 }

@@ -5,15 +5,15 @@ import android.webkit.JavascriptInterface;
 
 /** DtAppIsCurrentAssistant: "true" when this app is the device's assistant. */
 public final class sn0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public sn0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public sn0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        String assistant = Settings.Secure.getString(tunnel.a.a.getContentResolver(), "assistant");
-        return String.valueOf(assistant != null && assistant.startsWith(tunnel.a.a.getPackageName() + "/"));
+        String assistant = Settings.Secure.getString(bridge.tunnel.activity.getContentResolver(), "assistant");
+        return String.valueOf(assistant != null && assistant.startsWith(bridge.tunnel.activity.getPackageName() + "/"));
     }
 }

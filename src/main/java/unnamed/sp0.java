@@ -2,16 +2,16 @@ package unnamed;
 
 import android.webkit.JavascriptInterface;
 
-/** DtGetConfigs: the configs, as a JSON list. */
+/** DtGetConfigs: the bridge, as a JSON list. */
 public final class sp0 {
-    private final o20 configs;
+    private final o20 bridge;
 
-    public sp0(o20 configs) {
-        this.configs = configs;
+    public sp0(o20 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return configs.a.g.get().toString();
+        return bridge.configs.g.get().toString();
     }
 }

@@ -6,14 +6,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtStartApnActivity: opens the APN settings. */
 public final class sq0 {
-    private final ar2 launcher;
+    private final ar2 bridge;
 
-    public sq0(ar2 launcher) {
-        this.launcher = launcher;
+    public sq0(ar2 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        launcher.a.c(new Intent(Settings.ACTION_APN_SETTINGS));
+        bridge.launcher.start(new Intent(Settings.ACTION_APN_SETTINGS));
     }
 }

@@ -4,14 +4,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtGetDefaultConfig: the selected config, as JSON. */
 public final class tp0 {
-    private final o20 configs;
+    private final o20 bridge;
 
-    public tp0(o20 configs) {
-        this.configs = configs;
+    public tp0(o20 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return configs.a.f.get().toString();
+        return bridge.configs.f.get().toString();
     }
 }

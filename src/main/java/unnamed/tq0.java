@@ -4,14 +4,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtStartAppUpdate: checks the app store for an update. */
 public final class tq0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public tq0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public tq0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        tunnel.a.requestAppUpdateCheck();
+        bridge.tunnel.requestAppUpdateCheck();
     }
 }

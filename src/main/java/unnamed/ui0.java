@@ -16,7 +16,7 @@ public final class ui0 {
         this.context = context;
     }
 
-    public JSONObject a() throws JSONException {
+    public JSONObject read() throws JSONException {
         NetworkInfo active = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return new JSONObject().put("type", active == null ? "NONE" : active.getTypeName())
                 .put("connected", active != null && active.isConnected())

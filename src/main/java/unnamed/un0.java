@@ -6,15 +6,15 @@ import java.io.File;
 
 /** DtCleanApp: clears the app's cache. */
 public final class un0 {
-    private final ar2 launcher;
+    private final ar2 bridge;
 
-    public un0(ar2 launcher) {
-        this.launcher = launcher;
+    public un0(ar2 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        delete(launcher.a.a.getCacheDir());
+        delete(bridge.launcher.activity.getCacheDir());
     }
 
     private static void delete(File folder) {

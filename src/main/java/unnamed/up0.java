@@ -7,6 +7,6 @@ import android.webkit.JavascriptInterface;
 public final class up0 {
     @JavascriptInterface
     public String execute() {
-        return Settings.Secure.getString(v8.b.a.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return Settings.Secure.getString(v8.b.activity.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

@@ -4,14 +4,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtStartCheckUser: checks the user; "false" when refused. */
 public final class uq0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public uq0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public uq0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return String.valueOf(tunnel.a.checkUser());
+        return String.valueOf(bridge.tunnel.checkUser());
     }
 }

@@ -20,28 +20,28 @@ import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** The tunnel and the main screen's actions: the observed values h, the log lines e, and the dialogs. */
+/** The tunnel and the main screen's actions: the observed values h, the log lines, and the dialogs. */
 public final class uy1 {
     public static final String RUNNING = "RUNNING";
     public static final String STOPPED = "STOPPED";
-    public final Activity a;
-    public final z20 b;
-    public final Ads c;
-    public final ArrayList<String> e = new ArrayList<>();
+    public final Activity activity;
+    public final z20 configs;
+    public final Ads ads;
+    public final ArrayList<String> logs = new ArrayList<>();
     public final pw1 h = new pw1();
 
     public uy1(Activity activity, z20 configs, Ads ads) {
-        this.a = activity;
-        this.b = configs;
-        this.c = ads;
+        this.activity = activity;
+        this.configs = configs;
+        this.ads = ads;
     }
 
     public void log(String line) {
-        e.add(line);
+        logs.add(line);
     }
 
     public void start() {
-        TunnelEngine.start(this, (JSONObject) b.f.get());
+        TunnelEngine.start(this, (JSONObject) configs.f.get());
     }
 
     public void stop() {
@@ -51,7 +51,7 @@ public final class uy1 {
     /** Asks the user-check service for the credentials; false when it refuses. */
     public boolean checkUser() {
         boolean accepted = UserCheck.accepts();
-        log(a.getString(accepted ? R.string.user_accepted : R.string.user_refused));
+        log(activity.getString(accepted ? R.string.user_accepted : R.string.user_refused));
         return accepted;
     }
 
@@ -59,7 +59,7 @@ public final class uy1 {
     public String ping() {
         String result = "-1";
         try (Socket socket = new Socket()) {
-            String[] endpoint = ((JSONObject) b.f.get()).getJSONArray("endpoints").getString(0).split(":");
+            String[] endpoint = ((JSONObject) configs.f.get()).getJSONArray("endpoints").getString(0).split(":");
             long start = System.nanoTime();
             socket.connect(new InetSocketAddress(endpoint[0], Integer.parseInt(endpoint[1])), 3000);
             result = String.valueOf((System.nanoTime() - start) / 1000000);
@@ -89,35 +89,35 @@ public final class uy1 {
     }
 
     public void requestAppUpdateCheck() {
-        dialog(R.string.update, a.getText(AppStore.hasUpdate(a) ? R.string.update_found : R.string.no_update));
+        dialog(R.string.update, activity.getText(AppStore.hasUpdate(activity) ? R.string.update_found : R.string.no_update));
     }
 
     public void openLoggerDialog() {
-        dialog(R.string.logs, String.join("\n", e));
+        dialog(R.string.logs, String.join("\n", logs));
     }
 
     public void openConfiguredPage() {
-        a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((JSONObject) b.f.get()).optString("page"))));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((JSONObject) configs.f.get()).optString("page"))));
     }
 
     /** The menu: check the user, clear the logs, or close the app. */
     public void openMenuDialog() {
-        a.runOnUiThread(() -> new AlertDialog.Builder(a).setItems(R.array.menu, (dialog, which) -> {
+        activity.runOnUiThread(() -> new AlertDialog.Builder(activity).setItems(R.array.menu, (dialog, which) -> {
             if (which == 0) {
                 checkUser();
             } else if (which == 1) {
-                e.clear();
+                logs.clear();
             } else {
-                a.finish();
+                activity.finish();
             }
         }).show());
     }
 
     public void openRewardedAdDialog() {
-        dialog(R.string.reward, a.getText(c.rewardReady() ? R.string.ad_ready : R.string.no_ad));
+        dialog(R.string.reward, activity.getText(ads.rewardReady() ? R.string.ad_ready : R.string.no_ad));
     }
 
     private void dialog(int title, CharSequence message) {
-        a.runOnUiThread(() -> new AlertDialog.Builder(a).setTitle(title).setMessage(message).show());
+        activity.runOnUiThread(() -> new AlertDialog.Builder(activity).setTitle(title).setMessage(message).show());
     }
 }

@@ -4,14 +4,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtClearLogs: clears the log lines. */
 public final class vn0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public vn0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public vn0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        tunnel.a.e.clear();
+        bridge.tunnel.logs.clear();
     }
 }

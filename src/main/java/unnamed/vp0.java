@@ -2,16 +2,16 @@ package unnamed;
 
 import android.webkit.JavascriptInterface;
 
-/** DtGetLocalConfigVersion: the version of the shipped configs. */
+/** DtGetLocalConfigVersion: the version of the shipped bridge. */
 public final class vp0 {
-    private final o20 configs;
+    private final o20 bridge;
 
-    public vp0(o20 configs) {
-        this.configs = configs;
+    public vp0(o20 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return configs.a.b;
+        return bridge.configs.version;
     }
 }

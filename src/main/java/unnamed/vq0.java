@@ -15,6 +15,6 @@ public final class vq0 {
 
     @JavascriptInterface
     public void execute() {
-        hotspot.b(context);
+        hotspot.start(context);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The bridge's hold on the tunnel, its logs and the device's network. */
 public final class vx1 {
-    public final uy1 a;
+    public final uy1 tunnel;
 
     public vx1(uy1 tunnel) {
-        this.a = tunnel;
+        this.tunnel = tunnel;
     }
 }

@@ -9,9 +9,9 @@ import com.nilor.pro.R;
 
 /** The main screen's controller: shows the ads, and while started refreshes ping, local IP and the ad timer. */
 public final class vz2 {
-    public final jx1 a;
-    public final uy1 b;
-    public final Ads c;
+    public final jx1 contract;
+    public final uy1 tunnel;
+    public final Ads ads;
     /** Releases the banner when the owner ends. */
     public final oi3 U;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -19,8 +19,8 @@ public final class vz2 {
         @Override
         public void run() {
             new Thread(() -> {
-                b.ping();
-                b.localIp();
+                tunnel.ping();
+                tunnel.localIp();
             }).start();
             showTimer();
             handler.postDelayed(this, 5000);
@@ -28,10 +28,10 @@ public final class vz2 {
     };
 
     public vz2(jx1 contract, qv2 owner, uy1 tunnel, z20 configs, sj3 session, Ads ads) {
-        this.a = contract;
-        this.b = tunnel;
-        this.c = ads;
-        e5 view = contract.a;
+        this.contract = contract;
+        this.tunnel = tunnel;
+        this.ads = ads;
+        e5 view = contract.binding;
         View banner = ads.banner(view.Q.getContext());
         if (banner == null) {
             view.adBannerContainer.setVisibility(View.GONE);
@@ -45,15 +45,15 @@ public final class vz2 {
     }
 
     /** Starts refreshing, the first time after one period. */
-    public void d() {
+    public void startRefresh() {
         handler.postDelayed(refresh, 5000);
     }
 
-    public void e() {
+    public void stopRefresh() {
         handler.removeCallbacks(refresh);
     }
 
     private void showTimer() {
-        a.a.adsTimerText.setText(DateUtils.formatElapsedTime(c.rewardTimeLeft() / 1000));
+        contract.binding.adsTimerText.setText(DateUtils.formatElapsedTime(ads.rewardTimeLeft() / DateUtils.SECOND_IN_MILLIS));
     }
 }

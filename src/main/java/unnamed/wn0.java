@@ -6,6 +6,6 @@ import android.webkit.JavascriptInterface;
 public final class wn0 {
     @JavascriptInterface
     public void execute() {
-        v8.b.a.finishAffinity();
+        v8.b.activity.finishAffinity();
     }
 }

@@ -4,14 +4,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtGetLocalIP: the device's local IPv4 address. */
 public final class wp0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public wp0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public wp0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return tunnel.a.localIp();
+        return bridge.tunnel.localIp();
     }
 }

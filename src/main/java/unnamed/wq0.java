@@ -6,14 +6,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtStartNetworkActivity: opens the wireless and network settings. */
 public final class wq0 {
-    private final ar2 launcher;
+    private final ar2 bridge;
 
-    public wq0(ar2 launcher) {
-        this.launcher = launcher;
+    public wq0(ar2 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        launcher.a.c(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+        bridge.launcher.start(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
     }
 }

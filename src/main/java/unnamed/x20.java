@@ -12,6 +12,6 @@ public final class x20 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        configs.c();
+        configs.choose();
     }
 }

@@ -6,14 +6,14 @@ import org.json.JSONArray;
 
 /** DtGetLogs: the log lines, as a JSON list. */
 public final class xp0 {
-    private final vx1 tunnel;
+    private final vx1 bridge;
 
-    public xp0(vx1 tunnel) {
-        this.tunnel = tunnel;
+    public xp0(vx1 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public String execute() {
-        return new JSONArray(tunnel.a.e).toString();
+        return new JSONArray(bridge.tunnel.logs).toString();
     }
 }

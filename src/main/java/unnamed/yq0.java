@@ -6,14 +6,14 @@ import android.webkit.JavascriptInterface;
 
 /** DtStartWebViewActivity: opens the app again, on its web layout (extra "help"). */
 public final class yq0 {
-    private final ar2 launcher;
+    private final ar2 bridge;
 
-    public yq0(ar2 launcher) {
-        this.launcher = launcher;
+    public yq0(ar2 bridge) {
+        this.bridge = bridge;
     }
 
     @JavascriptInterface
     public void execute() {
-        launcher.a.c(new Intent(launcher.a.a, MainActivity.class).putExtra("help", true));
+        bridge.launcher.start(new Intent(bridge.launcher.activity, MainActivity.class).putExtra("help", true));
     }
 }

@@ -14,6 +14,6 @@ public final class zp0 {
 
     @JavascriptInterface
     public String execute() throws JSONException {
-        return network.a().toString();
+        return network.read().toString();
     }
 }

@@ -12,6 +12,6 @@ public final class zq0 {
 
     @JavascriptInterface
     public void execute() {
-        hotspot.c();
+        hotspot.stop();
     }
 }
