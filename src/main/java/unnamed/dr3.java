@@ -30,7 +30,7 @@ public final class dr3 implements Callable<Object> {
             synchronized (store.metadata) {
                 current = Futures.getDone((ListenableFuture) store.viewHolder);
             }
-            ky3 next = request.a((ky3) current);
+            ky3 next = request.apply((ky3) current);
             store.writeFile((Uri) store.extra, next);
             synchronized (store.metadata) {
                 store.viewHolder = Futures.immediateFuture(next);

@@ -14,11 +14,11 @@ public final class eq0 {
 
     @JavascriptInterface
     public String execute() {
-        return a(context, "status_bar_height");
+        return systemDimension(context, "status_bar_height");
     }
 
     /** A system dimension in px, 0 where the system has none of that name. */
-    public static String a(Context context, String name) {
+    public static String systemDimension(Context context, String name) {
         Resources resources = context.getResources();
         int id = resources.getIdentifier(name, "dimen", "android");
         return String.valueOf(id == 0 ? 0 : resources.getDimensionPixelSize(id));

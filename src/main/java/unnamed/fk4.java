@@ -15,7 +15,7 @@ public final class fk4 {
         return new File(uri.getPath()).exists();
     }
 
-    public InputStream c(Uri uri) throws IOException {
+    public InputStream read(Uri uri) throws IOException {
         return new FileInputStream(uri.getPath());
     }
 

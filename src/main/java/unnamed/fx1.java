@@ -21,7 +21,7 @@ public final class fx1 {
             }
 
             public void afterTextChanged(Editable text) {
-                setter.a(text.toString());
+                setter.set(text.toString());
             }
         });
     }

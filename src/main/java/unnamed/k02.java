@@ -8,7 +8,7 @@ public final class k02 {
     public static Map<String, Object> x(oc2[] pairs) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (oc2 pair : pairs) {
-            map.put(pair.a, pair.b);
+            map.put(pair.name, pair.value);
         }
         return map;
     }

@@ -13,6 +13,6 @@ public final class yp0 {
 
     @JavascriptInterface
     public String execute() {
-        return eq0.a(context, "navigation_bar_height");
+        return eq0.systemDimension(context, "navigation_bar_height");
     }
 }

@@ -10,7 +10,7 @@ public final class zw1 {
         this.tag = tag;
     }
 
-    public void a(String value) {
+    public void set(String value) {
         switch (tag) {
             case 3:
                 session.setUsername(value);

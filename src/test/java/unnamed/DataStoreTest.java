@@ -44,7 +44,7 @@ public class DataStoreTest {
     }
 
     private static String text(Object message) {
-        return new String(((fz3) message).a);
+        return new String(((fz3) message).bytes);
     }
 
     private static Object append(MainViewController store, String tail) throws Exception {
