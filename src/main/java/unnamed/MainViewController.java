@@ -426,8 +426,8 @@ public final class MainViewController implements ViewBinding {
                                                                                                                                 // holds. Later code reads g0, i0, v0, x0, q0 and Q
                                                                                                                                 // by name.
                                                                                                                                 e5 mainBinding = new e5((FrameLayout) content, adBanner, adsProgress, adsRemainingText, adsRewardButton, adsTimerCard, adsTimerText, appLogoImage, backgroundImage, connectionCard, endpointCountCard, endpointCountText, localIpCard, localIpText, actionBar, passwordFieldIcon, passwordInput, passwordInputContainer, passwordVisibilityToggle, pingCard, pingText, selectedConfigChevronIcon, selectedConfigContainer, selectedConfigIcon, selectedConfigModeText, selectedConfigNameText, supportWebView, usernameFieldIcon, usernameInput, usernameInputContainer, uuidFieldIcon, uuidInput, uuidInputContainer, uuidVisibilityToggle, vpnStatusCard, vpnStatusText);
-                                                                                                                                fx1 contractProvider = factory.e;
-                                                                                                                                pw1 altState = robust.h;
+                                                                                                                                fx1 adsHolder = factory.e;
+                                                                                                                                pw1 tunnelState = robust.h;
                                                                                                                                 jx1 contract = new jx1(mainBinding);
                                                                                                                                 x20 listener = new x20(updatable, 1);
                                                                                                                                 mz2.S(contract.i, listener);
@@ -476,7 +476,7 @@ public final class MainViewController implements ViewBinding {
                                                                                                                                 }
                                                                                                                                 // The controller is created only after all click and
                                                                                                                                 // input handlers have been bound.
-                                                                                                                                vz2 controller = new vz2(contract, contractFactory, robust, updatable, edge, contractProvider.a);
+                                                                                                                                vz2 controller = new vz2(contract, contractFactory, robust, updatable, edge, adsHolder.a);
                                                                                                                                 contractFactory.R.a((oi3) controller.U);
                                                                                                                                 ak3.a0(contractFactory, new ex1(controller, 0));
                                                                                                                                 ak3.b0(contractFactory, new ex1(controller, 1));
@@ -485,9 +485,9 @@ public final class MainViewController implements ViewBinding {
                                                                                                                                 // per source.
                                                                                                                                 updatable.g.e(contractFactory, new jo0(new ex1(controller, 2), 6));
                                                                                                                                 updatable.f.e(contractFactory, new jo0(new ex1(controller, 3), 6));
-                                                                                                                                altState.d.e(contractFactory, new jo0(new ex1(controller, 4), 6));
-                                                                                                                                altState.c_2.e(contractFactory, new jo0(new ex1(controller, 5), 6));
-                                                                                                                                altState.g.e(contractFactory, new jo0(new ex1(controller, 6), 6));
+                                                                                                                                tunnelState.d.e(contractFactory, new jo0(new ex1(controller, 4), 6));
+                                                                                                                                tunnelState.c_2.e(contractFactory, new jo0(new ex1(controller, 5), 6));
+                                                                                                                                tunnelState.g.e(contractFactory, new jo0(new ex1(controller, 6), 6));
                                                                                                                                 edge.f.e(contractFactory, new jo0(new ex1(controller, 7), 6));
                                                                                                                                 edge.g.e(contractFactory, new jo0(new ex1(controller, 8), 6));
                                                                                                                                 edge.h.e(contractFactory, new jo0(new ex1(controller, 9), 6));
