@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.JavascriptInterface;
 
-/** DtExecuteVpnStart: starts the bridge. */
+/** DtExecuteVpnStart: starts the tunnel. */
 public final class pp0 {
     private final vx1 bridge;
 

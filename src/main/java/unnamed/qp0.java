@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.JavascriptInterface;
 
-/** DtExecuteVpnStop: stops the bridge. */
+/** DtExecuteVpnStop: stops the tunnel. */
 public final class qp0 {
     private final vx1 bridge;
 

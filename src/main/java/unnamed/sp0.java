@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.JavascriptInterface;
 
-/** DtGetConfigs: the bridge, as a JSON list. */
+/** DtGetConfigs: the configs, as a JSON list. */
 public final class sp0 {
     private final o20 bridge;
 

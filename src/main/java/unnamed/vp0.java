@@ -2,7 +2,7 @@ package unnamed;
 
 import android.webkit.JavascriptInterface;
 
-/** DtGetLocalConfigVersion: the version of the shipped bridge. */
+/** DtGetLocalConfigVersion: the version of the shipped configs. */
 public final class vp0 {
     private final o20 bridge;
 
